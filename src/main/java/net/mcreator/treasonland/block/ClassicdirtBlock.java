@@ -1,0 +1,64 @@
+package net.mcreator.treasonland.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.treasonland.TreasonLandModElements;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.storage.loot.LootContext;
+import net.minecraftforge.common.ToolType;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Mod element for classic dirt. It registers the block and its item, and ClassicGrassBlock also
+ * uses it as its drop.
+ */
+@TreasonLandModElements.ModElement.Tag
+public class ClassicdirtBlock extends TreasonLandModElements.ModElement {
+	@ObjectHolder("treason_land:classicdirt")
+	public static final Block block = null;
+
+	public ClassicdirtBlock(TreasonLandModElements instance) {
+		super(instance, 83);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(ItemGroup.field_78030_b)).setRegistryName(block.getRegistryName()));
+	}
+
+	public static class CustomBlock extends Block {
+
+		public CustomBlock() {
+			// It is dug with a shovel at harvest level 1.
+			super(Properties.func_200945_a(Material.field_151578_c).func_200947_a(SoundType.field_185849_b).func_200948_a(1f, 10f).func_200951_a(0)
+
+			.harvestLevel(1).harvestTool(ToolType.SHOVEL));
+			setRegistryName("classicdirt");
+
+		}
+
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			// If the loot table yields nothing, the block drops one of itself, read through its
+			// holder.
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+
+			return Collections.singletonList(new ItemStack(ClassicdirtBlock.block, (int) (1)));
+
+		}
+
+	}
+
+}
