@@ -1,0 +1,30 @@
+package net.mcreator.treasonland.item;
+
+import net.minecraftforge.registries.ObjectHolder;
+
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.Item;
+
+import net.mcreator.treasonland.TreasonLandModElements;
+
+@TreasonLandModElements.ModElement.Tag
+public class RedgemItem extends TreasonLandModElements.ModElement {
+	@ObjectHolder("treason_land:redgem")
+	public static final Item block = null;
+
+	public RedgemItem(TreasonLandModElements instance) {
+		super(instance, 153);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ItemCustom());
+	}
+
+	public static class ItemCustom extends Item {
+		public ItemCustom() {
+			super(new Item.Properties().func_200916_a(ItemGroup.field_78026_f).func_200917_a(64));
+			setRegistryName("redgem");
+		}
+	}
+}
