@@ -72,7 +72,7 @@ public class ModLoader {
 				if (annotation.getAnnotationType().equals(Type.getType(Mod.class)) && modId.equals(annotation.getAnnotationData().get("value"))) {
 					FMLJavaModLoadingContext context = new FMLJavaModLoadingContext();
 					ModLoadingContext.get().setActiveContainer(modId, context);
-					Class.forName(annotation.getClassType().getClassName()).getConstructor().newInstance();
+					ModList.get().mods.put(modId, Class.forName(annotation.getClassType().getClassName()).getConstructor().newInstance());
 					modIds.add(modId);
 					contexts.add(context);
 				}
