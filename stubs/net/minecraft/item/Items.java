@@ -5,8 +5,7 @@ package net.minecraft.item;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class Items {
-	public static final Item field_151153_ao = register("golden_apple",
-			new Item.Properties().func_200916_a(ItemGroup.field_78039_h).func_221540_a(new Food.Builder().func_221456_a(4).func_221454_a(1.2F).func_221455_b().func_221453_d()));
+	public static final Item field_151153_ao = register("golden_apple", new Item.Properties().func_200916_a(ItemGroup.field_78039_h));
 	public static final Item field_151043_k = register("gold_ingot", new Item.Properties().func_200916_a(ItemGroup.field_78026_f));
 	public static final Item field_151166_bC = register("emerald", new Item.Properties().func_200916_a(ItemGroup.field_78026_f));
 

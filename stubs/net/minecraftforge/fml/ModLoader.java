@@ -67,7 +67,7 @@ public class ModLoader {
 				throw new IOException("No modId in " + url);
 			String modId = matcher.group(1);
 			ModFileScanData scanData = new Scanner(toml.getParent().getParent()).scan();
-			ModList.get().files.put(modId, new ModFileInfo(new ModFile(toml.getParent().getParent(), scanData)));
+			ModList.get().files.put(modId, new ModFileInfo(new ModFile(scanData)));
 			for (ModFileScanData.AnnotationData annotation : scanData.getAnnotations()) {
 				if (annotation.getAnnotationType().equals(Type.getType(Mod.class)) && modId.equals(annotation.getAnnotationData().get("value"))) {
 					FMLJavaModLoadingContext context = new FMLJavaModLoadingContext();
