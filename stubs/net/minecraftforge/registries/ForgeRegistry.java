@@ -21,12 +21,6 @@ public class ForgeRegistry<V extends ForgeRegistryEntry<V>> {
 		entries.put(value.getRegistryName(), value);
 	}
 
-	@SafeVarargs
-	public final void registerAll(V... values) {
-		for (V value : values)
-			register(value);
-	}
-
 	public V getValue(ResourceLocation key) {
 		return entries.get(key);
 	}
