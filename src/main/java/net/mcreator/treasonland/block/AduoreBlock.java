@@ -74,7 +74,7 @@ public class AduoreBlock extends TreasonLandModElements.ModElement {
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 
-			return Collections.singletonList(new ItemStack(NightmareLingotItem.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(NightmareLingotItem.block, 1));
 
 		}
 

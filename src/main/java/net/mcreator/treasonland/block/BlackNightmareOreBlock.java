@@ -72,7 +72,7 @@ public class BlackNightmareOreBlock extends TreasonLandModElements.ModElement {
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 
-			return Collections.singletonList(new ItemStack(BlackNightmareOreBlock.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(BlackNightmareOreBlock.block, 1));
 
 		}
 

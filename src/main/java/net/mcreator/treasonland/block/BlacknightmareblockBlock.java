@@ -57,7 +57,7 @@ public class BlacknightmareblockBlock extends TreasonLandModElements.ModElement 
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 
-			return Collections.singletonList(new ItemStack(BlacknightmareblockBlock.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(BlacknightmareblockBlock.block, 1));
 
 		}
 	}

@@ -55,7 +55,7 @@ public class ClassicGrassBlock extends TreasonLandModElements.ModElement {
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 
-			return Collections.singletonList(new ItemStack(ClassicdirtBlock.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(ClassicdirtBlock.block, 1));
 
 		}
 

@@ -70,7 +70,7 @@ public class ClassicLeaveBlock extends TreasonLandModElements.ModElement {
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 
-			return Collections.singletonList(new ItemStack(EmeraldAppleItem.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(EmeraldAppleItem.block, 1));
 
 		}
 

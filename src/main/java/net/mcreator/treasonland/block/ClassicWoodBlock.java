@@ -54,7 +54,7 @@ public class ClassicWoodBlock extends TreasonLandModElements.ModElement {
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 
-			return Collections.singletonList(new ItemStack(Items.field_151166_bC, (int) (2)));
+			return Collections.singletonList(new ItemStack(Items.field_151166_bC, 2));
 
 		}
 

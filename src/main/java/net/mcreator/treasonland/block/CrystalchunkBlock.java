@@ -53,7 +53,7 @@ public class CrystalchunkBlock extends TreasonLandModElements.ModElement {
 			// three crystal items.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(CrystalItem.block, (int) (3)));
+			return Collections.singletonList(new ItemStack(CrystalItem.block, 3));
 		}
 	}
 }

@@ -50,7 +50,7 @@ public class GlitchedDirtBlock extends TreasonLandModElements.ModElement {
 			// When the loot table yields nothing, the block drops itself, one per block broken.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(GlitchedDirtBlock.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(GlitchedDirtBlock.block, 1));
 		}
 	}
 }

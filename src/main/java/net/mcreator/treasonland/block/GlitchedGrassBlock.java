@@ -51,7 +51,7 @@ public class GlitchedGrassBlock extends TreasonLandModElements.ModElement {
 			// holder to be filled.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(GlitchedDirtBlock.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(GlitchedDirtBlock.block, 1));
 		}
 	}
 }

@@ -53,7 +53,7 @@ public class GlitchedWoodBlock extends TreasonLandModElements.ModElement {
 			// only when the table yields nothing.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(Items.field_151043_k, (int) (2)));
+			return Collections.singletonList(new ItemStack(Items.field_151043_k, 2));
 		}
 	}
 }

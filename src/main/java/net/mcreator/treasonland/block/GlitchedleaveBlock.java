@@ -74,7 +74,7 @@ public class GlitchedleaveBlock extends TreasonLandModElements.ModElement {
 			// If the loot table gives nothing, one vanilla item drops instead of the leaves.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(Items.field_151153_ao, (int) (1)));
+			return Collections.singletonList(new ItemStack(Items.field_151153_ao, 1));
 		}
 	}
 }

@@ -50,7 +50,7 @@ public class GlitchedtreeBlock extends TreasonLandModElements.ModElement {
 			// When the table yields nothing, the block drops itself, one per block broken.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(GlitchedtreeBlock.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(GlitchedtreeBlock.block, 1));
 		}
 	}
 }

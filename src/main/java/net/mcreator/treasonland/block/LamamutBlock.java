@@ -52,7 +52,7 @@ public class LamamutBlock extends TreasonLandModElements.ModElement {
 			// RedgemItem.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(RedgemItem.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(RedgemItem.block, 1));
 		}
 	}
 }

@@ -52,7 +52,7 @@ public class MagnetiteBlock extends TreasonLandModElements.ModElement {
 			// Only an empty table result falls back to three MagnetitelingotItem drops.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(MagnetitelingotItem.block, (int) (3)));
+			return Collections.singletonList(new ItemStack(MagnetitelingotItem.block, 3));
 		}
 	}
 }

@@ -50,7 +50,7 @@ public class RepblueBlock extends TreasonLandModElements.ModElement {
 			// a single BluegemItem.block stack, which is read at drop time.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(BluegemItem.block, (int)(1)));
+			return Collections.singletonList(new ItemStack(BluegemItem.block, 1));
 		}
 	}
 }

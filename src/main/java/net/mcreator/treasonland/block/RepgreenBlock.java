@@ -47,7 +47,7 @@ public class RepgreenBlock extends TreasonLandModElements.ModElement {
 			// Loot-table drops come first. An empty list yields exactly one GreengemItem.block.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(GreengemItem.block, (int)(1)));
+			return Collections.singletonList(new ItemStack(GreengemItem.block, 1));
 		}
 	}
 }

@@ -48,7 +48,7 @@ public class RepvioletBlock extends TreasonLandModElements.ModElement {
 			// time, not at class load.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(VioletgemItem.block, (int)(1)));
+			return Collections.singletonList(new ItemStack(VioletgemItem.block, 1));
 		}
 	}
 }

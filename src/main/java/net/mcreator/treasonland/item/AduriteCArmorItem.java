@@ -55,13 +55,13 @@ public class AduriteCArmorItem extends TreasonLandModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
 				// The stack is built on each call, so AduriteItem.block is read after its holder
 				// is filled rather than when the material is created.
-				return Ingredient.func_193369_a(new ItemStack(AduriteItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(AduriteItem.block, 1));
 			}
 
 			// @OnlyIn removes this from the dedicated server, so server-side code must not call

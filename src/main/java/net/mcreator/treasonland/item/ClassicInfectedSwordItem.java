@@ -47,7 +47,7 @@ public class ClassicInfectedSwordItem extends TreasonLandModElements.ModElement 
 			public Ingredient func_200924_f() {
 				// The repair stack is built on each call, so ClassicWoodBlock.block is read after
 				// its holder is filled, not at registration.
-				return Ingredient.func_193369_a(new ItemStack(ClassicWoodBlock.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(ClassicWoodBlock.block, 1));
 			}
 		}, 3, -2.4f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("classic_infected_sword"));

@@ -48,7 +48,7 @@ public class ClassicSwordItem extends TreasonLandModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Built on each call, so ClassicWoodBlock.block is read once it has been injected.
 				// The stack count is 1.
-				return Ingredient.func_193369_a(new ItemStack(ClassicWoodBlock.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(ClassicWoodBlock.block, 1));
 			}
 		}, 3, -2.4f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("classic_sword"));

@@ -59,13 +59,13 @@ public class CrystalcArmorItem extends TreasonLandModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.glass.break"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.glass.break"));
 			}
 
 			public Ingredient func_200898_c() {
 				// Built on every call, so CrystalItem.block is read then, not when the material is
 				// created.
-				return Ingredient.func_193369_a(new ItemStack(CrystalItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(CrystalItem.block, 1));
 			}
 
 			// Client-only; server code must not call this.

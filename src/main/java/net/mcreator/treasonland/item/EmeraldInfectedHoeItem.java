@@ -47,7 +47,7 @@ public class EmeraldInfectedHoeItem extends TreasonLandModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(ClassicWoodBlock.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(ClassicWoodBlock.block, 1));
 			}
 		}, -2.6f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 			// Returns true for every stack. Client-only, so server code must not call it.

@@ -48,7 +48,7 @@ public class GlitchedgoldenaxeItem extends TreasonLandModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(GlitchedWoodBlock.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(GlitchedWoodBlock.block, 1));
 			}
 		}, 1f, -3.2f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("glitchedgoldenaxe"));

@@ -48,7 +48,7 @@ public class GlitchedgoldenhoeItem extends TreasonLandModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(GlitchedWoodBlock.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(GlitchedWoodBlock.block, 1));
 			}
 		}, -2.8f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("glitchedgoldenhoe"));

@@ -49,7 +49,7 @@ public class GlitchedgoldenshovelItem extends TreasonLandModElements.ModElement 
 			public Ingredient func_200924_f() {
 				// The holder field is read each time this method runs, not when the tier is built,
 				// so it sees the value filled in after registration.
-				return Ingredient.func_193369_a(new ItemStack(GlitchedWoodBlock.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(GlitchedWoodBlock.block, 1));
 			}
 		}, 1, -2.6f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("glitchedgoldenshovel"));

@@ -55,7 +55,7 @@ public class InfectedNightmareSwordItem extends TreasonLandModElements.ModElemen
 			public Ingredient func_200924_f() {
 				// The holder field is read at call time, so this sees the value set after
 				// registration and not its initial null.
-				return Ingredient.func_193369_a(new ItemStack(NightmareLingotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(NightmareLingotItem.block, 1));
 			}
 		}, 3, -2.4f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			@Override

@@ -58,11 +58,11 @@ public class NightmareArmorItem extends TreasonLandModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.end_portal.spawn"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.end_portal.spawn"));
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(NightmareLingotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(NightmareLingotItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -47,7 +47,7 @@ public class NightmareAxeItem extends TreasonLandModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// A new ingredient is built on each call, so the lingot holder is read after
 				// registration has filled it.
-				return Ingredient.func_193369_a(new ItemStack(NightmareLingotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(NightmareLingotItem.block, 1));
 			}
 		}, 1f, -3.2f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("nightmare_axe"));

@@ -46,7 +46,7 @@ public class NightmareShovelItem extends TreasonLandModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Built on each call, so the lingot holder is read after registration.
-				return Ingredient.func_193369_a(new ItemStack(NightmareLingotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(NightmareLingotItem.block, 1));
 			}
 		}, 1f, -2.8f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("nightmare_shovel"));

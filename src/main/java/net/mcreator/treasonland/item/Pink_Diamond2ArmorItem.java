@@ -55,11 +55,11 @@ public class Pink_Diamond2ArmorItem extends TreasonLandModElements.ModElement {
 
 			public SoundEvent func_200899_b() {
 				// Looked up by name in the Forge sound registry every time the sound is requested.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.ender_chest.open"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.ender_chest.open"));
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(PinkdiamondItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(PinkdiamondItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)
