@@ -53,9 +53,6 @@ public class DiamondappleItem extends TreasonLandModElements.ModElement {
 			// Super runs first, so the stack is consumed and the food applied before the procedure
 			// sees the entity.
 			ItemStack retval = super.func_77654_b(itemstack, world, entity);
-			double x = entity.func_226277_ct_();
-			double y = entity.func_226278_cu_();
-			double z = entity.func_226281_cx_();
 			{
 				// The procedure gets only the "entity" key, with no world or position.
 				Map<String, Object> $_dependencies = new HashMap<>();

@@ -63,9 +63,6 @@ public class InfectedNightmareSwordItem extends TreasonLandModElements.ModElemen
 				// super runs first. The procedure then gets a new map holding only the "entity"
 				// key, here the crafting player.
 				super.func_77622_d(itemstack, world, entity);
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				InfectedNightmareSwordItemIsCraftedsmeltedProcedure.executeProcedure($_dependencies);
@@ -75,10 +72,6 @@ public class InfectedNightmareSwordItem extends TreasonLandModElements.ModElemen
 			public boolean func_77644_a(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
 				// super's result is kept and returned unchanged after the procedure has run.
 				boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
-				World world = entity.field_70170_p;
 				Map<String, Object> $_dependencies = new HashMap<>();
 				// The entity passed is the one that was struck, not the attacker held in
 				// sourceentity.

@@ -85,9 +85,6 @@ public class NightmareArmorItem extends TreasonLandModElements.ModElement {
 				// Only the helmet calls super before the procedure. The other three pieces go
 				// straight to the procedure.
 				super.onArmorTick(itemstack, world, entity);
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				Map<String, Object> $_dependencies = new HashMap<>();
 				// A new map is built on every tick, holding only the "entity" key with the wearing
 				// player.
@@ -102,9 +99,6 @@ public class NightmareArmorItem extends TreasonLandModElements.ModElement {
 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				NightmareArmorBodyTickEventProcedure.executeProcedure($_dependencies);
@@ -117,9 +111,6 @@ public class NightmareArmorItem extends TreasonLandModElements.ModElement {
 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				NightmareArmorBodyTickEventProcedure.executeProcedure($_dependencies);
@@ -132,9 +123,6 @@ public class NightmareArmorItem extends TreasonLandModElements.ModElement {
 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				NightmareArmorBodyTickEventProcedure.executeProcedure($_dependencies);

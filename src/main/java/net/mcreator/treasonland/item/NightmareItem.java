@@ -36,23 +36,17 @@ public class NightmareItem extends Item {
 		// Fails without spending durability if the player may not edit that spot.
 		if (!entity.func_175151_a(pos, context.func_196000_l(), itemstack))
 			return ActionResultType.FAIL;
-		double x = pos.func_177958_n();
-		double y = pos.func_177956_o();
-		double z = pos.func_177952_p();
 		// The portal spawns only when the target block is air.
-		if (world.func_175623_d(new BlockPos((int) x, (int) y, (int) z))) {{
-		BlockPos _bp = new BlockPos((int) x, (int) y, (int) z);
-			NightmareDimension.portal.portalSpawn(world, _bp);
+		if (world.func_175623_d(pos))
+			NightmareDimension.portal.portalSpawn(world, pos);
+		{
+			// The trigger procedure runs on every successful use, even when no portal was spawned.
+			Map<String, Object> $_dependencies = new HashMap<>();
+			$_dependencies.put("entity", entity);
+			NightmarePortalTriggerUsedProcedure.executeProcedure($_dependencies);
 		}
+		// The item breaks with the hand used in this context, which can be either hand.
+		itemstack.func_222118_a(1, entity, p -> p.func_213334_d(context.func_221531_n()));
+		return ActionResultType.SUCCESS;
 	}
-	{
-		// The trigger procedure runs on every successful use, even when no portal was spawned.
-		Map<String, Object> $_dependencies = new HashMap<>();
-		$_dependencies.put("entity", entity);
-		NightmarePortalTriggerUsedProcedure.executeProcedure($_dependencies);
-	}
-	// The item breaks with the hand used in this context, which can be either hand.
-	itemstack.func_222118_a(1, entity, p -> p.func_213334_d(context.func_221531_n()));
-	return ActionResultType.SUCCESS;
-}
 }
