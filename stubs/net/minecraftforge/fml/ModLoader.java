@@ -78,9 +78,12 @@ public class ModLoader {
 				}
 			}
 		}
+		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
+		theUnsafe.setAccessible(true);
+		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
 		for (ForgeRegistry<?> registry : ForgeRegistries.ALL) {
 			postToMods(new RegistryEvent.Register<>(registry));
-			applyObjectHolders(registry);
+			applyObjectHolders(registry, unsafe);
 		}
 		postToMods(new FMLCommonSetupEvent());
 		postToMods(new FMLClientSetupEvent());
@@ -96,10 +99,7 @@ public class ModLoader {
 	}
 
 	/** Sets every @ObjectHolder static field whose type the registry holds, as Forge does, through Unsafe. */
-	private static void applyObjectHolders(ForgeRegistry<?> registry) throws Exception {
-		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
-		theUnsafe.setAccessible(true);
-		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
+	private static void applyObjectHolders(ForgeRegistry<?> registry, Unsafe unsafe) throws Exception {
 		for (String modId : modIds) {
 			for (ModFileScanData.AnnotationData annotation : ModList.get().getModFileById(modId).getFile().getScanResult().getAnnotations()) {
 				if (!annotation.getAnnotationType().equals(Type.getType(ObjectHolder.class)) || annotation.getTargetType() != ElementType.FIELD)
